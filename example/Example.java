@@ -1,0 +1,22 @@
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+/**
+ * Reads each XML file named after the package under rules (brxml, objectgraph, runtime.sxml or
+ * ui), prints the class of the bound object and writes the object back to standard output.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        JAXBContext context = JAXBContext.newInstance("gov.nih.nci.cabig.c3pr.rules." + args[0]);
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        for (int i = 1; i < args.length; i++) {
+            Object bound = context.createUnmarshaller().unmarshal(new File(args[i]));
+            System.out.println(bound.getClass().getName());
+            marshaller.marshal(bound, System.out);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package gov.nih.nci.cabig.c3pr.rules.brxml;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the metaData element of the gov.nih.nci.cabig.c3pr.rules.brxml package.
+ * 
+ */
+@XmlRootElement
+public class MetaData {
+
+}

@@ -1,0 +1,12 @@
+package gov.nih.nci.cabig.c3pr.rules.runtime.sxml;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the ruleData element of the gov.nih.nci.cabig.c3pr.rules.runtime.sxml package.
+ * 
+ */
+@XmlRootElement
+public class RuleData {
+
+}
