@@ -9,7 +9,9 @@ import java.io.StringWriter;
 import java.lang.reflect.Method;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -21,6 +23,8 @@ public class ObjectFactoryRoundTripTest {
      */
     private static void assertRoundTrips(Object factory, int createMethods) throws Exception {
         JAXBContext context = JAXBContext.newInstance(factory.getClass().getPackage().getName());
+        Marshaller marshaller = context.createMarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         int count = 0;
         for (Method create : factory.getClass().getDeclaredMethods()) {
             if (!create.getName().startsWith("create")) {
@@ -30,8 +34,8 @@ public class ObjectFactoryRoundTripTest {
             Object made = create.invoke(factory);
             assertNotSame(create.getName(), made, create.invoke(factory));
             StringWriter xml = new StringWriter();
-            context.createMarshaller().marshal(made, xml);
-            Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+            marshaller.marshal(made, xml);
+            Object read = unmarshaller.unmarshal(new StringReader(xml.toString()));
             assertEquals(xml.toString(), made.getClass(), read.getClass());
         }
         assertEquals(createMethods, count);
